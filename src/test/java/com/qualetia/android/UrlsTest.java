@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
@@ -33,7 +34,8 @@ public class UrlsTest {
         Set<String> keys = new HashSet<>();
         for (Urls.Param param : Urls.Param.values()) {
             String name = param.name();
-            assertEquals(name, differing.getOrDefault(name, name.toLowerCase()), param.getName());
+            String expected = differing.getOrDefault(name, name.toLowerCase(Locale.ROOT));
+            assertEquals(name, expected, param.getName());
             assertTrue(name, keys.add(param.getName()));
         }
     }
